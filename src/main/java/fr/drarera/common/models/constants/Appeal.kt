@@ -1,0 +1,5 @@
+package fr.drarera.common.models.constants
+
+enum class Appeal {
+    MEDIUM
+}

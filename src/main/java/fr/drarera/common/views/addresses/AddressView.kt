@@ -1,0 +1,7 @@
+package fr.drarera.common.views.addresses
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class AddressView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)

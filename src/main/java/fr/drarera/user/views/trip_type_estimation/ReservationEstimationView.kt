@@ -1,0 +1,7 @@
+package fr.drarera.user.views.trip_type_estimation
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class ReservationEstimationView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)
