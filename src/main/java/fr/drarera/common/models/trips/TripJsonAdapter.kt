@@ -73,8 +73,8 @@ class TripJsonAdapter(moshi: Moshi) : JsonAdapter<Trip>() {
     )
 
     /**
-     * Also serves nbPassengers. It is non-null, so a JSON null is rejected by the elvis checks in
-     * fromJson.
+     * Also serves nbPassengers. It reads a primitive int, so it rejects a JSON null itself with a
+     * JsonDataException that names the path, before the elvis checks in fromJson.
      */
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "id")
     private val clientAdapter: JsonAdapter<Client> = moshi.adapter(Client::class.java, emptySet(), "client")
@@ -160,8 +160,9 @@ class TripJsonAdapter(moshi: Moshi) : JsonAdapter<Trip>() {
             // again.
             when (reader.selectName(options)) {
                 0 -> {
-                    // An explicit JSON null for a non-null property fails here with the property
-                    // name and JSON key. It does not fall back to a default.
+                    // An explicit JSON null for a non-null property fails here. It does not fall
+                    // back to a default. Primitive adapters such as intAdapter reject it with the
+                    // JSON path; the elvis checks name the property and JSON key for the others.
                     id = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                     mask0 = mask0 and 0b00000000000000000000000000000001.inv()
                 }
@@ -221,8 +222,8 @@ class TripJsonAdapter(moshi: Moshi) : JsonAdapter<Trip>() {
                     mask0 = mask0 and 0b00000000000000000010000000000000.inv()
                 }
                 14 -> {
-                    // The property is isOnBoardPaid but the JSON key is onBoardPaid, so the error
-                    // reports both.
+                    // The property is isOnBoardPaid but the JSON key is onBoardPaid. A JSON null
+                    // is rejected by the primitive booleanAdapter, whose error gives the key's path.
                     isOnBoardPaid = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isOnBoardPaid", "onBoardPaid", reader)
                     mask0 = mask0 and 0b00000000000000000100000000000000.inv()
                 }
