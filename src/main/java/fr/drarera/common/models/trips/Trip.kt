@@ -250,50 +250,23 @@ open class Trip(
                 if(parcel.readInt() == 0) null else parcel.readDouble(), // estimatedPrice
                 if(parcel.readInt() == 0) null else parcel.readDouble(), // priceInEuros
                 PaymentMethod.valueOf(parcel.readString()!!), // paymentMethod
-                if(parcel.readInt() == 0) null else {
-                    val willBePaidInCash = parcel.readInt() != 0
-                    willBePaidInCash
-                }, // willBePaidInCash
+                if(parcel.readInt() == 0) null else parcel.readInt() != 0, // willBePaidInCash
                 parcel.readInt() != 0, // isOnBoardPaid
                 parcel.readInt(), // nbPassengers
                 VehicleType.valueOf(parcel.readString()!!), // vehicleType
-                if(parcel.readInt() == 0) null else {
-                    val approachTime = parcel.readLong()
-                    approachTime
-                }, // approachTime
-                if(parcel.readInt() == 0) null else {
-                    val approachDistance = parcel.readLong()
-                    approachDistance
-                }, // approachDistance
-                if(parcel.readInt() == 0) null else {
-                    val eurosDiscountedPrice = parcel.readDouble()
-                    eurosDiscountedPrice
-                }, // eurosDiscountedPrice
+                if(parcel.readInt() == 0) null else parcel.readLong(), // approachTime
+                if(parcel.readInt() == 0) null else parcel.readLong(), // approachDistance
+                if(parcel.readInt() == 0) null else parcel.readDouble(), // eurosDiscountedPrice
                 parcel.readDouble(), // clientPenalty
-                if(parcel.readInt() == 0) null else {
-                    val exclusivityEndDate = parcel.readLong()
-                    exclusivityEndDate
-                }, // exclusivityEndDate
+                if(parcel.readInt() == 0) null else parcel.readLong(), // exclusivityEndDate
                 parcel.readString(), // comment
                 Appeal.valueOf(parcel.readString()!!), // appeal
                 if(parcel.readInt() == 0) null else AdministrativeArea.CREATOR.createFromParcel(parcel), // administrativeArea
                 parcel.readInt() != 0, // isMinimumPrice
-                if(parcel.readInt() == 0) null else {
-                    val estimatedDurationInSeconds = parcel.readLong()
-                    estimatedDurationInSeconds
-                }, // estimatedDurationInSeconds
-                if(parcel.readInt() == 0) null else {
-                    val estimatedDistanceInMeters = parcel.readLong()
-                    estimatedDistanceInMeters
-                }, // estimatedDistanceInMeters
-                if(parcel.readInt() == 0) null else {
-                    val significantDisability = parcel.readInt() != 0
-                    significantDisability
-                }, // significantDisability
-                if(parcel.readInt() == 0) null else {
-                    val driverPayment = parcel.readDouble()
-                    driverPayment
-                }, // driverPayment
+                if(parcel.readInt() == 0) null else parcel.readLong(), // estimatedDurationInSeconds
+                if(parcel.readInt() == 0) null else parcel.readLong(), // estimatedDistanceInMeters
+                if(parcel.readInt() == 0) null else parcel.readInt() != 0, // significantDisability
+                if(parcel.readInt() == 0) null else parcel.readDouble(), // driverPayment
                 parcel.readInt() != 0, // driverPaid
                 if(parcel.readInt() != 0) Company.CREATOR.createFromParcel(parcel) else null, // libertyGroupOfDrivers
                 parcel.readParcelable(Trip::class.java.classLoader), // previousData
